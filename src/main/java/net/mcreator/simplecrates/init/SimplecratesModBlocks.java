@@ -19,6 +19,7 @@ public class SimplecratesModBlocks {
 	 * moving this below them would make register() hit a null REGISTRY.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("simplecrates");
+	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("simplecrates");
 	public static final DeferredBlock<Block> CRATE = register("crate", CrateBlock::new);
 	public static final DeferredBlock<Block> ARMY = register("army", ArmyBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_CRATE = register("stripped_dark_oak_crate", OakCrateBlock::new);
@@ -31,6 +32,8 @@ public class SimplecratesModBlocks {
 	 * The registry builds the Properties and hands them to the constructor.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier);
+		ITEMS.registerSimpleBlockItem(block);
+		return block;
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.simplecrates.block;
+
+public class ArmyBlock extends CrateBlock {
+	public ArmyBlock(Properties properties) {
+		super(properties);
+	}
+}

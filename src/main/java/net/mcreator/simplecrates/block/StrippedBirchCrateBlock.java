@@ -1,0 +1,7 @@
+package net.mcreator.simplecrates.block;
+
+public class StrippedBirchCrateBlock extends CrateBlock {
+	public StrippedBirchCrateBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.simplecrates.block;
+
+public class StrippedJungleCrateBlock extends CrateBlock {
+	public StrippedJungleCrateBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.simplecrates.block;
+
+public class StrippedOakCrateBlock extends CrateBlock {
+	public StrippedOakCrateBlock(Properties properties) {
+		super(properties);
+	}
+}

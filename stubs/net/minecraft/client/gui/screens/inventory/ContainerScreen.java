@@ -1,0 +1,8 @@
+package net.minecraft.client.gui.screens.inventory;
+// stand-in
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ChestMenu;
+public class ContainerScreen {
+	public ContainerScreen(ChestMenu menu, Inventory inventory, Component title) {}
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.entity.player;
+// stand-in
+public class Inventory {}

@@ -1,0 +1,3 @@
+package net.neoforged.api.distmarker;
+// stand-in
+public enum Dist { CLIENT }
